@@ -1,5 +1,6 @@
 package de.zenlevel.mstv_base;
 
+import de.zenlevel.mstv_base.datagen.MoreStickVariantRecipeGenerator;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
@@ -14,6 +15,6 @@ public class MoreStickVariantDatagen implements DataGeneratorEntrypoint {
     public void onInitializeDataGenerator(FabricDataGenerator generator) {
         // Create the data generation pack...
         //
-        generator.createPack();
+        generator.createPack().addProvider(MoreStickVariantRecipeGenerator::new);
     }
 }
