@@ -24,7 +24,6 @@ public class MoreStickVariantRecipeGenerator extends FabricRecipeProvider {
         for (class_1792 stickItem : MoreStickVariantItems.more_sticks) {
             // Every entry of more_sticks must be a MoreStickVariantItem, or this cast throws.
             String planksWood = ((MoreStickVariantItem) stickItem).mstvWoodType;
-            MoreStickVariantItem item = (MoreStickVariantItem) stickItem;
             // The planks ingredient is looked up by the same wood-type name.
             class_1792 stickPlanks = MoreStickVariantItem.getPlanksItem(planksWood);
 
