@@ -14,7 +14,6 @@ public class MoreStickVariantDatagen implements DataGeneratorEntrypoint {
     @Override
     public void onInitializeDataGenerator(FabricDataGenerator generator) {
         // Create the data generation pack...
-        //
         generator.createPack().addProvider(MoreStickVariantRecipeGenerator::new);
     }
 }
